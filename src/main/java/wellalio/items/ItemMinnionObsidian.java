@@ -1,0 +1,45 @@
+package wellalio.items;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import scala.collection.concurrent.Debug;
+
+public class ItemMinnionObsidian extends Item {
+
+    /**
+     * Same setup as ItemMinnion. Only the item it checks for and the tooltip values differ.
+     */
+    public ItemMinnionObsidian(String unlocalizedName) {
+        this.func_77655_b(unlocalizedName);
+        this.func_77637_a(ModItems.tabMyMod);
+    }
+
+    public ItemStack onItemRightClick(ItemStack item, World world, EntityPlayer player) {
+
+        if (item.func_77973_b() == ModItems.obsidian_minion) {
+            Debug.log("bla!");
+            if (!world.field_72995_K) {
+            }
+        }
+
+        return item;
+    }
+
+    /**
+     * Same five-line layout as the tin minion, with the obsidian values.
+     */
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
+        if (stack.func_77973_b() == ModItems.obsidian_minion) {
+            tooltip.add("§aType: Fighter");
+            tooltip.add("§bDamage: 10");
+            tooltip.add("§cMaterial: Obsidian");
+            tooltip.add("§eHealth: 60");
+            tooltip.add("§dFood: Netherwarts");
+        }
+    }
+}
