@@ -1,0 +1,8 @@
+// Stand-in for the game's ItemAxe: a tool that lasts as many uses as its material allows.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+    public ItemAxe(Item.ToolMaterial material) {
+        maxDamage = material.maxUses;
+    }
+}
