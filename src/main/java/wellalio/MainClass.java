@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 /**
  * The mod only loads on the listed game version range, which here admits a single version.
  */
-@Mod(modid = MainClass.MODID, version = MainClass.VERSION, acceptedMinecraftVersions="[1.9.4]")
+@Mod(modid = MainClass.MODID, name = MainClass.NAME, version = MainClass.VERSION, acceptedMinecraftVersions="[1.9.4]")
 public class MainClass {
 
     public static final String MODID = "wellalio";

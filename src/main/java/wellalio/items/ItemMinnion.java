@@ -5,6 +5,9 @@ import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 import scala.collection.concurrent.Debug;
@@ -24,7 +27,7 @@ public class ItemMinnion extends Item {
      * Always returns the same stack it was given, so right-clicking leaves the held item
      * unchanged.
      */
-    public ItemStack onItemRightClick(ItemStack item, World world, EntityPlayer player) {
+    public ActionResult<ItemStack> func_77659_a(ItemStack item, World world, EntityPlayer player, EnumHand hand) {
 
         if (item.func_77973_b() == ModItems.tin_minion) {
             Debug.log("bla!");
@@ -32,7 +35,7 @@ public class ItemMinnion extends Item {
             }
         }
 
-        return item;
+        return new ActionResult<ItemStack>(EnumActionResult.PASS, item);
     }
 
     /**

@@ -5,6 +5,9 @@ import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 import scala.collection.concurrent.Debug;
@@ -19,7 +22,7 @@ public class ItemMinnionObsidian extends Item {
         this.func_77637_a(ModItems.tabMyMod);
     }
 
-    public ItemStack onItemRightClick(ItemStack item, World world, EntityPlayer player) {
+    public ActionResult<ItemStack> func_77659_a(ItemStack item, World world, EntityPlayer player, EnumHand hand) {
 
         if (item.func_77973_b() == ModItems.obsidian_minion) {
             Debug.log("bla!");
@@ -27,7 +30,7 @@ public class ItemMinnionObsidian extends Item {
             }
         }
 
-        return item;
+        return new ActionResult<ItemStack>(EnumActionResult.PASS, item);
     }
 
     /**

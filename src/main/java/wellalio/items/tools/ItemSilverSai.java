@@ -5,7 +5,7 @@ import wellalio.items.ModItems;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -39,7 +39,7 @@ public class ItemSilverSai extends ItemSword {
     		dmg = 0.0F;
     	}
 	}
-    public boolean hitEntity(ItemStack itemStack, EntityLiving target, EntityLiving attacker)
+    public boolean func_77644_a(ItemStack itemStack, EntityLivingBase target, EntityLivingBase attacker)
     {
     itemStack.func_77972_a(1, attacker);
 
