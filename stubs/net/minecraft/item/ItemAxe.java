@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemAxe extends Item {
-    public ItemAxe(Item.ToolMaterial material) {
+    protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
         maxDamage = material.maxUses;
     }
 }

@@ -14,7 +14,7 @@ public class ItemMistycAxe extends ItemAxe
 {
 	public ItemMistycAxe(String unlocalizedName, Item.ToolMaterial material)
 	{
-		super(material);
+		super(material, 8.0F, -3.1F);
 		this.func_77655_b(unlocalizedName);
 		// Passes null instead of ModItems.tabMyMod.
 		this.func_77637_a(null);

@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 public class ItemSilverAxe extends ItemAxe {
  
     public ItemSilverAxe(String unlocalizedName, Item.ToolMaterial material) {
-        super(material);
+        super(material, 8.0F, -3.1F);
         this.func_77655_b(unlocalizedName);
         this.func_77637_a(ModItems.tabMyMod);
  
