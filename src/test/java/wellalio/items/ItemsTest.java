@@ -54,8 +54,9 @@ public class ItemsTest {
         for (int i = 0; i < 7; i++) {
             sai.func_77644_a(stack, new EntityLiving(world), player);
         }
+        assertEquals("§fBonus Damage: 6.0", tooltip(sai).get(2));
         sai.func_77663_a(stack, world, player, 0, true);
-        assertEquals("§fBonus Damage: 7.0", tooltip(sai).get(2));
+        assertEquals("§fBonus Damage: 0.0", tooltip(sai).get(2));
     }
 
     @Test

@@ -24,7 +24,7 @@ public class ItemSilverSai extends ItemSword {
         this.func_77655_b(unlocalizedName);
         this.func_77637_a(ModItems.tabMyMod);
        // Starts dmg at the material's func_78000_c() value. If that value is above MaxDamage, the
-       // per-tick reset never fires.
+       // per-tick reset waits for the first hit, which brings dmg down to MaxDamage.
        this.dmg = 0.0F + material.func_78000_c();
  
     }
@@ -43,8 +43,9 @@ public class ItemSilverSai extends ItemSword {
     {
     itemStack.func_77972_a(1, attacker);
 
-    // Each hit adds 1 before damage is dealt. For example, dmg 0 becomes 1, and 1 is dealt.
-    dmg +=1;
+    // Each hit adds 1, up to MaxDamage, before damage is dealt. For example, dmg 0 becomes 1, and
+    // 1 is dealt.
+    dmg = Math.min(dmg + 1, MaxDamage);
     target.func_70097_a(DamageSource.field_76377_j, dmg);
     return true;
     }
