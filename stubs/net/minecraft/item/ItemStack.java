@@ -1,18 +1,13 @@
-// Stand-in for the game's ItemStack: a number of one item, with its damage and tags.
+// Stand-in for the game's ItemStack: a number of one item, with its damage.
 package net.minecraft.item;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.nbt.NBTBase;
 
 public class ItemStack {
     private final Item item;
     private final int size;
     private int itemDamage;
-    private final Map<String, NBTBase> tags = new HashMap<>();
 
     public ItemStack(Item item, int size) {
         this.item = item;
@@ -41,14 +36,6 @@ public class ItemStack {
 
     public ItemStack copy() {
         return new ItemStack(item, size);
-    }
-
-    public void func_77983_a(String key, NBTBase value) {
-        tags.put(key, value);
-    }
-
-    public NBTBase getTag(String key) {
-        return tags.get(key);
     }
 
     /** Wears the stack down by the amount. */

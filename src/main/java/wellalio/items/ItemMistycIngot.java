@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -30,9 +29,6 @@ public class ItemMistycIngot extends Item{
     @SideOnly(Side.CLIENT)
     public boolean func_77636_d(ItemStack stack)
     {
-        // Writes an empty "ench" list onto the stack on every call, so the stack's NBT changes
-        // just from being queried.
-        stack.func_77983_a("ench", new NBTTagList());
         return true;
     }
 

@@ -13,7 +13,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -95,9 +94,7 @@ public class ItemsTest {
     }
 
     @Test
-    public void theMistycIngotGlintsAndTagsItsStack() {
-        ItemStack stack = new ItemStack(ModItems.mistyc_ingot);
-        assertTrue(ModItems.mistyc_ingot.func_77636_d(stack));
-        assertTrue(stack.getTag("ench") instanceof NBTTagList);
+    public void theMistycIngotGlints() {
+        assertTrue(ModItems.mistyc_ingot.func_77636_d(new ItemStack(ModItems.mistyc_ingot)));
     }
 }
