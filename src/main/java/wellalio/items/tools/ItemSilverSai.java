@@ -25,7 +25,7 @@ public class ItemSilverSai extends ItemSword {
         this.func_77637_a(ModItems.tabMyMod);
        // Starts dmg at the material's func_78000_c() value. If that value is above MaxDamage, the
        // per-tick reset waits for the first hit, which brings dmg down to MaxDamage.
-       this.dmg = 0.0F + material.func_78000_c();
+       this.dmg = material.func_78000_c();
  
     }
     public float MaxDamage = 6.0F;
