@@ -18,9 +18,8 @@ public class ItemMistycIngot extends Item{
 
     public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
         // Adds the type and usage lines for every stack of this class, with no item check.
-        tooltip.add("§aType: Ancient Material"); {
-            tooltip.add("§cUsage: ???");
-        }
+        tooltip.add("§aType: Ancient Material");
+        tooltip.add("§cUsage: ???");
     }
 
     /**
