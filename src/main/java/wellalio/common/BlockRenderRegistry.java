@@ -1,5 +1,6 @@
 package wellalio.common;
 
+import wellalio.MainClass;
 import wellalio.blocks.ModBlocks;
 
 import net.minecraft.block.Block;
@@ -9,7 +10,7 @@ import net.minecraft.item.Item;
 
 public class BlockRenderRegistry {
 	
-	public static String modid = "wellalio";
+	public static String modid = MainClass.MODID;
 		
 	/**
 	 * Every block listed must already be created by ModBlocks.createBlocks, or reg receives null.

@@ -1,5 +1,6 @@
 package wellalio.common;
 
+import wellalio.MainClass;
 import wellalio.items.ModItems;
 import wellalio.items.ModTools;
 
@@ -9,7 +10,7 @@ import net.minecraft.item.Item;
 
 public class ItemRenderRegistry {
 	
-	public static String modid = "wellalio";
+	public static String modid = MainClass.MODID;
 		
 	/**
 	 * Call only after all items and tools exist; a null entry fails inside reg.
